@@ -1,0 +1,7 @@
+package com.lansara.core.game.inter;
+
+public interface UnityGameCallback {
+  void onSuccess(String data);
+
+  void onFailure(int errorCode, String errorMessage);
+}
