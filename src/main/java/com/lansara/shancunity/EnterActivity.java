@@ -51,19 +51,19 @@ public class EnterActivity extends Activity {
   }
 
   private void jump() {
-    Class tClass;
+    Class splashClass;
     // This is a substring match, so any platform name containing "huawei" always gets the portrait
     // splash, whatever the orientation setting.
     if (ScApp.PLATFORM.contains("huawei")) {
-      tClass = SplashPortraitActivity.class;
+      splashClass = SplashPortraitActivity.class;
     } else {
       if (ScApp.isLandscape()) {
-        tClass = SplashLandscapeActivity.class;
+        splashClass = SplashLandscapeActivity.class;
       } else {
-        tClass = SplashPortraitActivity.class;
+        splashClass = SplashPortraitActivity.class;
       }
     }
-    startActivity(new Intent(this, tClass));
+    startActivity(new Intent(this, splashClass));
     // Finishing here keeps Back from returning to this entry page.
     finish();
   }
